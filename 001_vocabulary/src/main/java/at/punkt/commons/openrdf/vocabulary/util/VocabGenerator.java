@@ -146,10 +146,9 @@ public class VocabGenerator {
 
             printClassHeader();
 
-            // The doc line shows the namespace found in the data. The constant holds the base
-            // argument.
+            // The doc line and the constant both hold the namespace the terms were collected under.
             _writer.println("/** " + collector.getNamespace() + " */");
-            _writer.println("public static final String NAMESPACE = \"" + base + "\";");
+            _writer.println("public static final String NAMESPACE = \"" + collector.getNamespace() + "\";");
 
             for (URI u : collector.getVocabResources()) {
                 _writer.println("   /** " + u + " */");
