@@ -78,9 +78,7 @@ public class CHANGESET {
         REMOVAL = factory.createURI(NAMESPACE + "removal");
         CREATEDDATE = factory.createURI(NAMESPACE + "createdDate");
         CREATORNAME = factory.createURI(NAMESPACE + "creatorName");
-        // The local name spells "Changeset" with a lowercase "s", unlike the class "ChangeSet";
-        // keep it exact.
-        PRECEDINGCHANGESET = factory.createURI(NAMESPACE + "precedingChangeset");
+        PRECEDINGCHANGESET = factory.createURI(NAMESPACE + "precedingChangeSet");
         SUBJECTOFCHANGE = factory.createURI(NAMESPACE + "subjectOfChange");
         CHANGEREASON = factory.createURI(NAMESPACE + "changeReason");
     }

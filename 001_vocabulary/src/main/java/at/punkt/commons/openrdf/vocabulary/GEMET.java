@@ -86,7 +86,7 @@ public class GEMET {
 		ACRONYMLABEL = vf.createURI(NAMESPACE, "acronymLabel");
 		SUPERGROUP = vf.createURI(NAMESPACE, "SuperGroup");
 		SUBGROUPOF = vf.createURI(NAMESPACE, "subGroupOf");
-		SUBGROUP = vf.createURI(NAMESPACE, "subGroup");
+		SUBGROUP = vf.createURI(NAMESPACE, "SubGroup");
 		CONCEPT = vf.createURI(NAMESPACE, "Concept");
 	}
 }

@@ -65,6 +65,8 @@ public class VocabularyConstantsTest {
         assertEquals("http://www.geonames.org/ontology#S.MSTY", GEONAMES.SMSTY.stringValue());
         assertEquals("http://schema.semantic-web.at/poolparty/1.0/pptlight/PPTCentralRegistration",
                 PPT_LIGHT.PPT_LIGHT_REGISTRATION.REGISTRATION.stringValue());
+        assertEquals("http://purl.org/vocab/changeset/schema#precedingChangeSet", CHANGESET.PRECEDINGCHANGESET.stringValue());
+        assertEquals("http://www.eionet.europa.eu/gemet/2004/06/gemet-schema.rdf#SubGroup", GEMET.SUBGROUP.stringValue());
     }
 
     @Test
