@@ -131,7 +131,12 @@ public class VocabGenerator {
     }
 
     public void generateFromUrl(URL url, String base, RDFFormat format) throws IOException {
-        generateFromStream(url.openStream(), base, format);
+        InputStream urlIn = url.openStream();
+        try {
+            generateFromStream(urlIn, base, format);
+        } finally {
+            urlIn.close();
+        }
     }
 
     public void generateFromStream(InputStream inStream, String base, RDFFormat format) {
@@ -153,8 +158,8 @@ public class VocabGenerator {
             for (URI u : collector.getVocabResources()) {
                 _writer.println("   /** " + u + " */");
                 // The field name is the local name with non-word characters removed and
-                // upper-cased, e.g. "sub-Organization" becomes "SUBORGANIZATION".
-                _writer.println("   public static final URI " + u.getLocalName().replaceAll("[\\W]", "").toUpperCase() + ";");
+                // upper-cased, e.g. "sub-Organization" becomes "SUBORGANIZATION" (see fieldName).
+                _writer.println("   public static final URI " + fieldName(u, collector.getVocabResources()) + ";");
             }
             _writer.println();
             _writer.println("   static {");
@@ -162,14 +167,12 @@ public class VocabGenerator {
             // The same unmodified set is iterated again, so the assignments follow the order of
             // the declarations.
             for (URI u : collector.getVocabResources()) {
-                _writer.println("       " + u.getLocalName().replaceAll("[\\W]", "").toUpperCase() + " = factory.createURI(NAMESPACE, \"" + u.getLocalName() + "\");");
+                _writer.println("       " + fieldName(u, collector.getVocabResources()) + " = factory.createURI(NAMESPACE, \"" + u.getLocalName() + "\");");
             }
 
             _writer.println("   }");
             _writer.println("}");
             _writer.flush();
-            // Closing the writer means one instance produces only one class.
-            _writer.close();
             
         } catch (IOException ex) {
             Logger.getLogger(VocabGenerator.class.getName()).log(Level.SEVERE, null, ex);
@@ -177,17 +180,39 @@ public class VocabGenerator {
             Logger.getLogger(VocabGenerator.class.getName()).log(Level.SEVERE, null, ex);
         } catch (RDFHandlerException ex) {
             Logger.getLogger(VocabGenerator.class.getName()).log(Level.SEVERE, null, ex);
+        } finally {
+            // Closing the writer, also after an error, means one instance produces only one class.
+            _writer.close();
         }
     }
 
     /**
-     * Opens a connection only to read the Content-Type, which selects the parser format.
+     * Opens a connection only to read the Content-Type, which selects the parser format. A
+     * Content-Type that names no format with a parser in the registry is thrown as an IOException.
      */
     public void generateFromUrl(URL url, String base) throws IOException {
         URLConnection connection = url.openConnection();
-        RDFFormat format = RDFFormat.forMIMEType(connection.getContentType());
+        RDFFormat format = _registry.getFileFormatForMIMEType(connection.getContentType());
+        if (format == null) {
+            throw new IOException("No RDF parser for Content-Type " + connection.getContentType() + " of " + url);
+        }
 
         generateFromUrl(url, base, format);
+    }
+
+    /**
+     * A term whose upper-cased name another term also has, and whose local name starts in lower
+     * case (a property, e.g. "theme" beside the class "Theme"), gets the prefix "HAS_", as in GEMET.
+     */
+    private static String fieldName(URI term, Set<URI> terms) {
+        String name = term.getLocalName().replaceAll("[\\W]", "").toUpperCase();
+        for (URI other : terms) {
+            if (!other.equals(term) && other.getLocalName().replaceAll("[\\W]", "").toUpperCase().equals(name)
+                    && term.getLocalName().matches("[a-z].*")) {
+                return "HAS_" + name;
+            }
+        }
+        return name;
     }
 
     private void printClassHeader() {

@@ -2,6 +2,7 @@ package at.punkt.commons.openrdf.vocabulary.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
@@ -73,10 +74,11 @@ public class VocabGeneratorTest {
     public void generateFromUrlTakesFormatFromContentType() throws IOException {
         final byte[] body = (PREFIXES + "<http://example.org/ns#Widget> a owl:Class .\n").getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/vocab", new HttpHandler() {
+        server.createContext("/", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
-                exchange.getResponseHeaders().set("Content-Type", "text/turtle; charset=utf-8");
+                exchange.getResponseHeaders().set("Content-Type",
+                        exchange.getRequestURI().getPath().equals("/vocab") ? "text/turtle; charset=utf-8" : "text/plain");
                 exchange.sendResponseHeaders(200, body.length);
                 OutputStream responseBody = exchange.getResponseBody();
                 responseBody.write(body);
@@ -89,6 +91,12 @@ public class VocabGeneratorTest {
             URL url = new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/vocab");
             new VocabGenerator(out, "EX").generateFromUrl(url, "http://example.org/ns#");
             assertConstant(out.toString(), "WIDGET", "Widget");
+            try {
+                new VocabGenerator(new StringWriter(), "EX").generateFromUrl(new URL(url, "/plain"), "http://example.org/ns#");
+                fail("text/plain names no RDF format");
+            } catch (IOException expected) {
+                assertTrue(expected.getMessage(), expected.getMessage().contains("text/plain"));
+            }
         } finally {
             server.stop(0);
         }
@@ -105,6 +113,14 @@ public class VocabGeneratorTest {
                 + "<http://example.org/vocab/Widget> a owl:Class .\n", "http://example.org/base#");
         assertTrue(source, source.contains("public static final String NAMESPACE = \"http://example.org/vocab/\";"));
         assertConstant(source, "WIDGET", "Widget");
+    }
+
+    @Test
+    public void termsThatDifferOnlyInCaseGetDistinctFields() throws IOException {
+        String source = generateFromTurtle("<http://example.org/ns#Theme> a owl:Class .\n"
+                + "<http://example.org/ns#theme> a rdf:Property .\n", "http://example.org/ns#");
+        assertConstant(source, "THEME", "Theme");
+        assertConstant(source, "HAS_THEME", "theme");
     }
 
     @Test
