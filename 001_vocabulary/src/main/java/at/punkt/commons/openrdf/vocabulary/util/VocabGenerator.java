@@ -206,9 +206,11 @@ public class VocabGenerator {
      */
     private static String fieldName(URI term, Set<URI> terms) {
         String name = term.getLocalName().replaceAll("[\\W]", "").toUpperCase();
+        if (!term.getLocalName().matches("[a-z].*")) {
+            return name;
+        }
         for (URI other : terms) {
-            if (!other.equals(term) && other.getLocalName().replaceAll("[\\W]", "").toUpperCase().equals(name)
-                    && term.getLocalName().matches("[a-z].*")) {
+            if (!other.equals(term) && other.getLocalName().replaceAll("[\\W]", "").toUpperCase().equals(name)) {
                 return "HAS_" + name;
             }
         }
